@@ -19,7 +19,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="ApplicableTradeTax" type="{urn:un:unece:uncefact:data:standard:CrossIndustryInvoice:100}TradeTaxType" minOccurs="0"/>
+ *         <element name="ApplicableTradeTax" type="{urn:un:unece:uncefact:data:standard:ReusableAggregateBusinessInformationEntity:100}TradeTaxType" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
